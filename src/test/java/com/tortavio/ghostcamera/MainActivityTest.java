@@ -40,8 +40,11 @@ public class MainActivityTest {
         MainActivity activity = start().get();
         GridView grid = activity.findViewById(R.id.grid_view);
         Spinner spinner = activity.findViewById(R.id.themeSpinner);
-        System.out.println("Started " + activity.getLocalClassName() + ": grid of " + grid.getCount()
-                + " files " + activity.adapter.filesList + ", theme spinner at " + spinner.getSelectedItem());
+        StringBuilder cells = new StringBuilder();
+        for (int i = 0; i < grid.getCount(); i++)
+            cells.append(' ').append(activity.adapter.getFileName(i));
+        System.out.println("Started " + activity.getLocalClassName() + ": grid of" + cells
+                + "; theme spinner at " + spinner.getSelectedItem());
         assertEquals(3, grid.getChildCount());
         assertEquals("Default", spinner.getSelectedItem());
     }
