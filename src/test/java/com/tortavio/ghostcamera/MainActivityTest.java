@@ -132,10 +132,7 @@ public class MainActivityTest {
         assertNotNull(launch);
         Class<? extends Activity> launcher =
                 (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        ActivityController<MainActivity> controller =
-                (ActivityController<MainActivity>) Robolectric.buildActivity(launcher, launch).setup();
-        shadowOf(controller.get().getMainLooper()).idle();
-        return controller;
+        return (ActivityController<MainActivity>) Robolectric.buildActivity(launcher, launch).setup();
     }
 
     /** Two pictures of different sizes and a file that is not one, not in name order. */
