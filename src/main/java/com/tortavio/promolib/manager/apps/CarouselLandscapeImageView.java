@@ -59,14 +59,15 @@ public class CarouselLandscapeImageView extends ImageView {
 
         differenceFromCenter -= deltaX;
 
-        // With the view centered at 960, this is (960-420)/960 = 0.5625.
-        float relativeCenterDifference = differenceFromCenter / centerX;
+        // This is 1 at the screen center and 0 at deltaX from an edge. For example, with the view
+        // centered at 960 it is (960-420)/(960-420) = 1.
+        float relativeCenterDifference = differenceFromCenter / (centerX - deltaX);
 
         setAlpha(relativeCenterDifference);
         setScaleX(relativeCenterDifference);
         setScaleY(relativeCenterDifference);
 
-        setY(getY() + getY() * relativeCenterDifference);
+        setY(getTop() + getTop() * relativeCenterDifference);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class CarouselPortraitImageView extends ImageView {
         setScaleX(relativeCenterDifference);
         setScaleY(relativeCenterDifference);
 
-        setY(getY() + getY() * relativeCenterDifference);
+        setY(getTop() + getTop() * relativeCenterDifference);
     }
 
     @Override
