@@ -59,9 +59,9 @@ public class ImageArrayAdapter extends ArrayAdapter<File> {
                     selectorId = R.drawable.xmas_selector;
                     break;
             }
-            ImageView iv9lg = (ImageView) newSelectedView.findViewById(R.id.selectorView);
-            iv9lg.setImageResource(selectorId);
-            iv9lg.setVisibility(View.VISIBLE);
+            ImageView selectorView = (ImageView) newSelectedView.findViewById(R.id.selectorView);
+            selectorView.setImageResource(selectorId);
+            selectorView.setVisibility(View.VISIBLE);
         } catch (NullPointerException npe) {
             Log.e("ghost", "", npe);
         }
@@ -141,10 +141,10 @@ public class ImageArrayAdapter extends ArrayAdapter<File> {
         // Recycled views still show the previous image, so the picture is hidden until a new one
         // loads.
         iv.setVisibility(View.INVISIBLE);
-        ImageView iv9p = (ImageView) convertView.findViewById(R.id.selectorView);
+        ImageView selectorView = (ImageView) convertView.findViewById(R.id.selectorView);
         // The selector is set again on every bind because the theme may have changed since the
         // view was inflated.
-        iv9p.setImageResource(selectorId);
+        selectorView.setImageResource(selectorId);
         // If the file can't be decoded, resize returns null and picView stays hidden.
         Drawable d = Drawable.createFromPath(filesList.get(position).toString());
         d = resize(d);
@@ -154,9 +154,9 @@ public class ImageArrayAdapter extends ArrayAdapter<File> {
             iv.setScaleType(ImageView.ScaleType.FIT_CENTER);
         }
         if (position == Utils.getSelectedPic(activity))
-            iv9p.setVisibility(View.VISIBLE);
+            selectorView.setVisibility(View.VISIBLE);
         else
-            iv9p.setVisibility(View.INVISIBLE);
+            selectorView.setVisibility(View.INVISIBLE);
         convertView.setTag(filesList.get(position));
         return convertView;
     }
