@@ -43,8 +43,7 @@ public class ImageArrayAdapter extends ArrayAdapter<File> {
             // get the right state from getView when they are bound.
             if ((previousSelected - firstPosition) >= 0 && previousSelected <= lastPosition) {
                 previousView = grid.getChildAt(previousSelected - firstPosition);
-                ((ImageView) previousView.findViewById(R.id.selectorView))
-                        .setVisibility(View.INVISIBLE);
+                previousView.findViewById(R.id.selectorView).setVisibility(View.INVISIBLE);
             }
 
             newSelectedView = grid.getChildAt(newSelected - firstPosition);
@@ -59,7 +58,7 @@ public class ImageArrayAdapter extends ArrayAdapter<File> {
                     selectorId = R.drawable.xmas_selector;
                     break;
             }
-            ImageView selectorView = (ImageView) newSelectedView.findViewById(R.id.selectorView);
+            ImageView selectorView = newSelectedView.findViewById(R.id.selectorView);
             selectorView.setImageResource(selectorId);
             selectorView.setVisibility(View.VISIBLE);
         } catch (NullPointerException npe) {
@@ -137,11 +136,11 @@ public class ImageArrayAdapter extends ArrayAdapter<File> {
                     Context.LAYOUT_INFLATER_SERVICE);
             convertView = vi.inflate(R.layout.item_pic_gallery, null);
         }
-        ImageView iv = (ImageView) convertView.findViewById(R.id.picView);
+        ImageView iv = convertView.findViewById(R.id.picView);
         // Recycled views still show the previous image, so the picture is hidden until a new one
         // loads.
         iv.setVisibility(View.INVISIBLE);
-        ImageView selectorView = (ImageView) convertView.findViewById(R.id.selectorView);
+        ImageView selectorView = convertView.findViewById(R.id.selectorView);
         // The selector is set again on every bind because the theme may have changed since the
         // view was inflated.
         selectorView.setImageResource(selectorId);
@@ -170,9 +169,9 @@ public class ImageArrayAdapter extends ArrayAdapter<File> {
         try {
             Bitmap bmp = ((BitmapDrawable) resource).getBitmap();
             final float PERCENT_SIZE = 100f;
-            final float percent = PERCENT_SIZE / ((float) bmp.getHeight());
-            final int height = (int) (((float) bmp.getHeight()) * percent);
-            final int width = (int) (((float) bmp.getWidth()) * percent);
+            final float percent = PERCENT_SIZE / bmp.getHeight();
+            final int height = (int) (bmp.getHeight() * percent);
+            final int width = (int) (bmp.getWidth() * percent);
             Bitmap bm = Bitmap.createScaledBitmap(bmp, width, height, false);
             return new BitmapDrawable(getContext().getResources(), bm);
         } catch (Exception e) {

@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
         iconsFolderPath = Utils.getIconsFolder(this);
         setContentView(R.layout.activity_main);
 
-        grid = (GridView) findViewById(R.id.grid_view);
+        grid = findViewById(R.id.grid_view);
         adapter = new ImageArrayAdapter(this, R.layout.item_pic_gallery);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -41,7 +41,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Spinner themeSpinner = (Spinner) findViewById(R.id.themeSpinner);
+        Spinner themeSpinner = findViewById(R.id.themeSpinner);
         themeSpinner.setAdapter(new SpinnerAdapter(this, R.layout.theme_spinner_item,
                 getResources().getStringArray(R.array.themes_array)));
         themeSpinner.setSelection(Utils.getAppTheme(this));

@@ -34,7 +34,7 @@ public class SpinnerAdapter extends ArrayAdapter<String> {
 	public View getView(int position, View convertView, ViewGroup parent) {
         
 	    View row = activity.getLayoutInflater().inflate(R.layout.theme_spinner_item,parent,false);    
-        TextView text = (TextView) row.findViewById(R.id.spinnerTextView);
+        TextView text = row.findViewById(R.id.spinnerTextView);
         text.setText(values[position]);
         parent.setBackgroundColor(Color.TRANSPARENT);
         

@@ -8,7 +8,6 @@ import com.tortavio.ghostcamera.R;
 import com.tortavio.ghostcamera.ui.ads.DbdBannerAd;
 import com.tortavio.ghostcamera.ui.ads.DbdInterAd;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.admanager.AdManagerAdView;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -43,8 +42,8 @@ public class MainActivityJava extends AppCompatActivity {
         });
 
         dbdBannerAd = new DbdBannerAd(npa);
-        // The layout view must be an AdManagerAdView or this cast throws.
-        dbdBannerAd.showAd((AdManagerAdView) findViewById(R.id.adManagerAdView));
+        // The layout view must be an AdManagerAdView or this throws.
+        dbdBannerAd.showAd(findViewById(R.id.adManagerAdView));
 
         dbdInterAd = new DbdInterAd("/6499/example/interstitial", npa);
         dbdInterAd.loadInterstitial(this);

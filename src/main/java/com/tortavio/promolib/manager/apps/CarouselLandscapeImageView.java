@@ -39,7 +39,7 @@ public class CarouselLandscapeImageView extends ImageView {
         int[] location = new int[2];
         getLocationOnScreen(location);
 
-        float imageX = (float) location[0] + this.getWidth() / 2;
+        float imageX = location[0] + this.getWidth() / 2;
         // This is half the gap between the long and short screen sides. For example, 1920x1080
         // gives deltaX 420, so imageX is held to 420..1500.
         float difference = this.screenWidth > this.screenHeight ? (this.screenWidth - this.screenHeight) : (this.screenHeight - this.screenWidth);

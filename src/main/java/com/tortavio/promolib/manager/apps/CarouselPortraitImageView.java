@@ -39,7 +39,7 @@ public class CarouselPortraitImageView extends ImageView {
         int[] location = new int[2];
         getLocationOnScreen(location);
 
-        float imageX = (float) location[0] + this.getWidth() / 2;
+        float imageX = location[0] + this.getWidth() / 2;
 
         // This is the distance to the nearer left or right screen edge.
         float differenceFromCenter = imageX > centerX
