@@ -18,14 +18,13 @@ class ImageUtils {
         try {
             // A default-built VM policy enables no checks, so this replaces any stricter policy
             // set earlier for the whole process, including the check on exposing file Uris.
-            val builder = StrictMode.VmPolicy.Builder()
-            StrictMode.setVmPolicy(builder.build())
+            StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())
             val viewIntent = Intent(Intent.ACTION_VIEW)
             // With a null Uri no grants are made, but the view intent is still started without
             // data.
             if (imageUri != null) { // Grant read and write access to the image to every app
                 // that can handle the view intent
-                val resInfoList: MutableList<ResolveInfo> = activity.getPackageManager()
+                val resInfoList: MutableList<ResolveInfo> = activity.packageManager
                     .queryIntentActivities(
                         viewIntent,
                         PackageManager.MATCH_DEFAULT_ONLY
