@@ -155,9 +155,9 @@ public class Utils {
         return act.getPreferences(Context.MODE_PRIVATE).getBoolean(KEY_PROMO_GHOST_DETECTOR, true);
     }
 
-    public static void setPromoGhostDetector(Activity act, boolean b){
+    public static void setPromoGhostDetector(Activity act, boolean promoGhostDetector){
         SharedPreferences.Editor editor = act.getPreferences(Context.MODE_PRIVATE).edit();
-        editor.putBoolean(KEY_PROMO_GHOST_DETECTOR, b);
+        editor.putBoolean(KEY_PROMO_GHOST_DETECTOR, promoGhostDetector);
         editor.apply();
     }
 }
